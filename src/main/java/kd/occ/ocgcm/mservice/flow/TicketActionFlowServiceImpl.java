@@ -1,0 +1,4 @@
+package kd.occ.ocgcm.mservice.flow;
+
+public class TicketActionFlowServiceImpl {
+}

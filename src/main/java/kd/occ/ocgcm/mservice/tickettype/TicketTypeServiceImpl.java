@@ -1,0 +1,4 @@
+package kd.occ.ocgcm.mservice.tickettype;
+
+public class TicketTypeServiceImpl {
+}
